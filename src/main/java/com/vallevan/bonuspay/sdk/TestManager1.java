@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Hand-run driver for BonuspaySdk calls. Each Txxx method builds its arguments from the static
+ * Hand-run driver for EbcpaySdk calls. Each Txxx method builds its arguments from the static
  * values below, makes one SDK call and prints the returned string. The values are mutable statics
  * shared by every method, so changing one here changes every call that uses it.
  */
@@ -279,76 +279,76 @@ public class TestManager1 {
 	T660();
 	}
 	/**
-	 * Every method creates its own BonuspaySdk, so no instance is shared between methods in this
+	 * Every method creates its own EbcpaySdk, so no instance is shared between methods in this
 	 * class. The result is printed after a fixed prefix, and a null result prints as "null".
 	 */
 	public static void T103(){
 
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T103(USERNO,MOBILE,AUTOMOBILE);
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
 	}
 	
 	public static void T217(){
 
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T217(CARDNO);
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
 	}
 	
 	public static void T204(){
 
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T204(USERNO,MEDIUMNO,USERNAME,FLAG,PAGESIZE,STARTPAGE);
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
 	}
 	public static void T206(){
 
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T206(USERNO,MEDIUMNO,CARDNO);
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
 	}
 	public static void T209(){
 
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T209(USERNO,MOBILE,ISSEND,SMSMODEL);
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
 	}
 	public static void T214(){
 
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T214(USERNO,MEDIUMNO,CARDNO,ASSETNO);
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
 	}
 	public static void T216(){
 
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T216(USERNO,MEDIUMNO,CARDNO);
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
 	}
 	public static void T219(){
 
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T219(USERNO,MEDIUMNO,USERNAME,CARDNO,BANKNAME,ABTNO,CURRENCY,USERTYPE,COUNTRY,ADDRESS);
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
 	}
 	
 	public static void T221(){
 
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T221(USERNO,MEDIUMNO,FLAG,STATUS,STARTDATE,ENDDATE,PAGESIZE,STARTPAGE);
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
 	}
 	public static void T222(){
 
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T222(USERNO,MEDIUMNO,PID,STATUS);
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
 	}
 	
 	public static void T601(){
 
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		// The first argument is an empty string here, as it is in T604, T617, T618 and T502.
 		String sr = sdk.T601("",DSORDERID,USERNO,MEDIUMNO,CARDNO,CHECKTYPE,PAYPASS,AUTOMOBILE,CURRENCY,
 				TRANSCURRENCY,AMOUNT,DSTBURL,DSYBURL,PRODUCT,PRODUCTDESC,DSUSERNAME,DSIDTYPE,DSIDCARD);
@@ -357,7 +357,7 @@ public class TestManager1 {
 	
 	public static void T602(){
 
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		// AUTHCODE goes in as null and PAYMENTID and BANCHNO as empty text.
 		String sr = sdk.T602(DSORDERID,USERNO,MEDIUMNO,CARDNO,INCARDNO,CHECKTYPE,AUTHCODE,
 				PAYPASS,AUTOMOBILE,CURRENCY,AMOUNT,ACCOUNTTYPE,DESCRIBE,DSUSERNAME,DSIDTYPE,DSIDCARD,PAYMENTID,BANCHNO);
@@ -365,28 +365,28 @@ public class TestManager1 {
 	}
 	public static void T603(){
 
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T603(DSORDERID,PRODUCT,PRODUCTDESC,USERNO,MEDIUMNO,CARDNO,CURRENCY,TRANSCURRENCY,AMOUNT,
 				EBCBANKID,BANKCARD,PAYUSERNAME,USERBANKCUSTOM,CARDTYPE,USERTYPE,BANKTBURL,DSYBURL,DSTBURL,DSUSERNAME,DSIDTYPE,DSIDCARD);
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
 	}
 	public static void T604(){
 
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T604("",DSORDERID,PRODUCT,PRODUCTDESC,USERNO,MEDIUMNO,CARDNO,CURRENCY,TRANSCURRENCY,AMOUNT,
 				EBCBANKID,BANKCARD,PAYUSERNAME,USERBANKCUSTOM,CARDTYPE,USERTYPE,BANKTBURL,DSYBURL,DSTBURL,DSUSERNAME,DSIDTYPE,DSIDCARD);
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
 	}
 	public static void T605()
 	{
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T605(USERNO,MEDIUMNO,CARDNO,CHECKTYPE,PAYPASS,AUTOMOBILE,CURRENCY,AMOUNT,
 				ACCOUNTTYPE,DESCRIBE,DSORDERID,PRODUCT,PRODUCTDESC,USERNAME,IDTYPE,IDCARD,INMEDIUMNO,INCARDNO,ORDERTYPE);
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
 	}
 	public static void T608()
 	{
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T608(DSORDERID,USERNO,MEDIUMNO,CARDNO,INCARDNO,USERNAME,CHECKTYPE,PAYPASS,AUTOMOBILE,
 				CURRENCY,AMOUNT,ACCOUNTTYPE);
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
@@ -394,35 +394,35 @@ public class TestManager1 {
 	
 	public static void T609()
 	{
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		// MEDIUMNO comes before DSORDERID and USERNO here, unlike in T602 and T608. Every argument
 		// is a String, so a swapped position still compiles; check each call against the
-		// BonuspaySdk signature.
+		// EbcpaySdk signature.
 		String sr = sdk.T609(MEDIUMNO,DSORDERID,USERNO,CARDNO,INCARDNO,USERNAME,CHECKTYPE,PAYPASS,AUTOMOBILE,CURRENCY,AMOUNT,ACCOUNTTYPE,BANKID,BANKCODE,BANKNAME);
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
 	}
 	public static void T610()
 	{
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T610(DSORDERID,CARDNO,CURRENCY,AMOUNT,DESCRIBE);
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
 	}
 	public static void T612()
 	{
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T612(MEDIUMNO,ORDERID);
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
 	}
 	public static void T613()
 	{
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T613(DSORDERID,FLAG);
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
 	}
 	
 	public static void T616()
 	{
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T616(USERNO,MEDIUMNO,TRANSTYPE,EXTTRANSTYPE,CARDNO,INCARDNO,CURRENCY,
 				TRANSCURRENCY,AMOUNT,CARDTYPE);
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
@@ -430,21 +430,21 @@ public class TestManager1 {
 	
 	public static void T617()
 	{
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T617("",DSORDERID,PRODUCTDESC,USERNO,MEDIUMNO,CARDNO,
 				CURRENCY,TRANSCURRENCY,AMOUNT,EBCBANKID,USERTYPE,CARDTYPE,ADDRESS,DSYBURL,DSTBURL,BANKTBURL,DSUSERNAME,DSIDTYPE,DSIDCARD);
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
 	}
 	public static void T618()
 	{
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T618("",DSORDERID,PRODUCTDESC,USERNO,MEDIUMNO,CARDNO,
 				CURRENCY,TRANSCURRENCY,AMOUNT,EBCBANKID,USERTYPE,CARDTYPE,ADDRESS,DSYBURL,DSTBURL,BANKTBURL,DSUSERNAME,DSIDTYPE,DSIDCARD);
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
 	}
 	public static void T619(){
 
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T619(MEDIUMNO,CARDNO,DSORDERID,REMITDATE,REMITNO,
 				REMITDETAIL,CURRENCY,TRANSCURRENCY,AMOUNT,FLAG);
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
@@ -455,20 +455,20 @@ public class TestManager1 {
 	public static void T620(List<Map<String, String>> ll)
 
 	{
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T620(USERNO,MEDIUMNO,PAGESIZE,STARTPAGE,ll);
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
 	}
 	public static void T621(List<Map<String, String>> ll){
 
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T621(USERNO,MEDIUMNO,PAGESIZE,STARTPAGE,ll);
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
 	}
 
 	public static void T634(){
 
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		// CARDNO and INCARDNO go in together with MEDIUMNO and INMEDIUMNO, which hold different
 		// values, so the two medium numbers differ while the two cards match.
 		String sr = sdk.T634(DSORDERID,MEDIUMNO,USERNO,CARDNO,CURRENCY,
@@ -478,13 +478,13 @@ public class TestManager1 {
 
 	public static void T651(){
 
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T651(USERNO,MEDIUMNO,DSORDERID,CASHID);
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
 	}
 	public static void T652(){
 
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T652(MEDIUMNO,USERNO,DSORDERID);
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
 	}
@@ -492,13 +492,13 @@ public class TestManager1 {
 	
 	public static void T094(){
 
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T094(DSORDERID,MEDIUMNO,USERNO,BUSINESSPLACE,BUSINESSTYPE,USERNAME,IDCARD);
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
 	}
 	
 	public static void T229(){
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T229(MEDIUMNO,USERNO,ABTNO,PRODUCTTYPE,USERNAME,IDTYPE,IDCARD,MOBILE,EMAIL,SEX,ADDRESS,ZIPCODE,
 				PHONE,BIRTHDAY,COUNTRY,OCCUPATION,CARDNO);
 
@@ -508,14 +508,14 @@ public class TestManager1 {
 
 	public static void T501(){
 
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T501(CUSTOMERNO,MEDIUMNO,DSORDERID,BANKID,BANKCARD,USERNAME,IDTYPE,IDCARD,EXPIREDDATE,CVV2,KJMOBILE,QUICKFLAG,AMOUNT,
 				FLAG,CURRENCY,TRANSCURRENCY,CARDNO,USERTYPE,PRODUCT,PRODUCTDESC,BANKNAME,BANKCODE,CARDTYPE);
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
 	}
 	public static void T502(){
 
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T502("",ASSETNO,MEDIUMNO,DSORDERID,BANKID,BANKCARD,USERNAME,IDTYPE,IDCARD,
 				EXPIREDDATE,CVV2,KJMOBILE,KJAUTOMOBILE,TOKEN,ORDERID,CURRENCY,TRANSCURRENCY,CARDNO,AMOUNT,
 				USERTYPE,PRODUCT,PRODUCTDESC,QUICKFLAG,FLAG,DSTBURL,DSYBURL,CARDTYPE);
@@ -527,7 +527,7 @@ public class TestManager1 {
 	}
 	public static void T626(){
 
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T626(DSORDERID,USERNO,MEDIUMNO,CARDNO,INCARDNO,BANKID,BANKCODE,BANKNAME,USERNAME,
 				CURRENCY,AMOUNT,ACCOUNTTYPE,PRODUCTID,PAMOUNT,BUSINESSID,BUSINESSNAME,IDCARD,ORDERTYPE,CHECKTYPE,
 				AUTOMOBILE,PAYPASS);
@@ -535,7 +535,7 @@ public class TestManager1 {
 	}
 	public static void T627(){
 
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T627(USERNO,MEDIUMNO,DSORDERID,CARDNO,INCARDNO,USERNAME,
 				CURRENCY,AMOUNT,ACCOUNTTYPE,PRODUCTID,PAMOUNT,BUSINESSID,BUSINESSNAME,
 				IDCARD,ORDERTYPE,CHECKTYPE,AUTOMOBILE,PAYPASS
@@ -544,7 +544,7 @@ public class TestManager1 {
 	}
 	public static void T632(){
 
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		// This refers back to an earlier order through OLDDSORDERID and OLDSYSSN while also
 		// sending the current DSORDERID and ORDERID.
 		String sr = sdk.T632(DSORDERID,MEDIUMNO,USERNO,ORDERID,CARDNO,INCARDNO,
@@ -554,7 +554,7 @@ public class TestManager1 {
 	}
 	public static void T637(){
 
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		// OLDORDERID, TRANSDATE and TRANSTIME together name the earlier transaction; keep the
 		// three in step when changing any of them.
 		String sr = sdk.T637(DSORDERID,USERNO,MEDIUMNO,OLDORDERID,TRANSDATE,TRANSTIME,
@@ -563,56 +563,56 @@ public class TestManager1 {
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
 	}
 	public static void T639(){
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T639(DSORDERID,USERNO,MEDIUMNO,OLDORDERID,TRANSDATE,
 		TRANSTIME,AMOUNT,CURRENCY,DESCRIBE);
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
 	}
 	public static void T641(){
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T641(USERNO,MEDIUMNO,CARDNO,CURRENCY,TRANSCURRENCY,AMOUNT,
 		EBCBANKID,BANKCARD,PAYUSERNAME,USERBANKCUSTOM,CARDTYPE,USERTYPE,BANKTBURL,DSYBURL,FLAG,PRODUCTTYPE,MOBILE
 		);
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
 	}
 	public static void T644(){
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T644(MEDIUMNO,USERNO,CARDNO,INCARDNO,USERNAME,
 				CHECKTYPE,PAYPASS,MOBILE,AUTOMOBILE,CURRENCY,AMOUNT,ACCOUNTTYPE,PRODUCTTYPE
 		);
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
 	}
 	public static void T645(){
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T645(USERNO,MEDIUMNO,CARDNO,INCARDNO,
 				CHECKTYPE,PAYPASS,MOBILE,AUTOMOBILE,CURRENCY,AMOUNT,ACCOUNTTYPE,DESCRIBE,PRODUCTTYPE,FLAG
 		);
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
 	}
 	public static void T646(){
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T646(USERNO,MEDIUMNO,CARDNO,PRODUCTTYPE,NAVDATE
 		);
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
 	}
 	public static void T647(){
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T647(USERNO,MEDIUMNO,CARDNO,PRODUCTTYPE,NAVDATE
 		);
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
 	}
 	public static void T650(){
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T650(USERNO,MEDIUMNO,CARDNO,PRODUCTTYPE,BEGINDATE,ENDDATE,PAGESIZE,STARTPAGE
 		);
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
 	}
 	public static void T660() {
-		BonuspaySdk sdk = new BonuspaySdk();
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		// This is the call main runs. It passes AUTHCODE as null, BANCHNO as empty text and the
 		// same card in CARDNO and INCARDNO.
 		String sr = sdk.T660(MEDIUMNO, USERNO, BANCHNO, DSORDERID, CARDNO,INCARDNO, USERNAME, CHECKTYPE,
-				AUTHCODE, PAYPASS, AUTOMOBILE, CURRENCY,AMOUNT, ACCOUNTTYPE, BANKID, BANKCODE, BANKNAME, INUSERTYPE,DSYBURL);
+				AUTHCODE, PAYPASS, AUTOMOBILE, CURRENCY,AMOUNT, ACCOUNTTYPE, BANKID, BANKCODE, BANKNAME, INUSERTYPE);
 		System.out.println("测试参数的:[]][[][][][][]]  " + sr);
 	}
 }
