@@ -1556,8 +1556,17 @@ public class EbcpaySdk {
 	}
 	
 	public String T630(String returncode, String errtext, String dsyburl, String dstbdata, String dstbdatasign) {
+		String transcode= Constants.TRANSCODE_T630;
+		SDKConfig sc=new SDKConfig(configFilePath);
+    	//初始化
+        Map<String, Object> parameter= DataManager.makeDataHeader(sc,transcode);
+		parameter.put("returncode", returncode);
+		parameter.put("errtext", errtext);
+		parameter.put("dsyburl", dsyburl);
+		parameter.put("dstbdata", dstbdata);
+		parameter.put("dstbdatasign", dstbdatasign);
 		
-		return null;
+		return ReturnObjManager.getReturnObj(sc.getParameter(Constants.NAME_M2_SERVICE_CODE),transcode, parameter);
 		
 	}
 
@@ -1880,8 +1889,14 @@ public class EbcpaySdk {
 
 	
 	public String T901(String test1, String test2) {
+		String transcode= Constants.TRANSCODE_T901;
+		SDKConfig sc=new SDKConfig(configFilePath);
+    	//初始化
+        Map<String, Object> parameter= DataManager.makeDataHeader(sc,transcode);
+		parameter.put("test1", test1);
+		parameter.put("test2", test2);
 		
-		return null;
+		return ReturnObjManager.getReturnObj(sc.getParameter(Constants.NAME_M2_SERVICE_CODE),transcode, parameter);
 		
 	}
 

@@ -359,7 +359,7 @@ public class TestManager1 {
 
 		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		// AUTHCODE goes in as null and PAYMENTID and BANCHNO as empty text.
-		String sr = sdk.T602(DSORDERID,USERNO,MEDIUMNO,CARDNO,INCARDNO,CHECKTYPE,AUTHCODE,
+		String sr = sdk.T602(DSORDERID,USERNO,MEDIUMNO,CARDNO,INCARDNO,AUTHCODE,CHECKTYPE,
 				PAYPASS,AUTOMOBILE,CURRENCY,AMOUNT,ACCOUNTTYPE,DESCRIBE,DSUSERNAME,DSIDTYPE,DSIDCARD,PAYMENTID,BANCHNO);
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
 	}
@@ -510,7 +510,7 @@ public class TestManager1 {
 
 		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
 		String sr = sdk.T501(CUSTOMERNO,MEDIUMNO,DSORDERID,BANKID,BANKCARD,USERNAME,IDTYPE,IDCARD,EXPIREDDATE,CVV2,KJMOBILE,QUICKFLAG,AMOUNT,
-				FLAG,CURRENCY,TRANSCURRENCY,CARDNO,USERTYPE,PRODUCT,PRODUCTDESC,BANKNAME,BANKCODE,CARDTYPE);
+				FLAG,CURRENCY,TRANSCURRENCY,CARDNO,USERTYPE,PRODUCT,PRODUCTDESC,CARDTYPE,DSTBURL,DSYBURL);
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
 	}
 	public static void T502(){
@@ -522,8 +522,16 @@ public class TestManager1 {
 		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
 	}
 	public static void T606(){
+
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
+		String sr = sdk.T606("",USERNO,MEDIUMNO,REQDATA,CHECKDATA);
+		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
 	}
 	public static void T607(){
+
+		EbcpaySdk sdk = new EbcpaySdk("/sdk.properties");
+		String sr = sdk.T607("",USERNO,MEDIUMNO,REQDATA);
+		System.out.println("测试参数的:[]][[][][][][]]  "+sr)	;
 	}
 	public static void T626(){
 

@@ -98,6 +98,7 @@ public class Constants {
 	public static final String TRANSCODE_T621 = "T621";
 	public static final String TRANSCODE_T626 = "T626";
 	public static final String TRANSCODE_T627 = "T627";
+	public static final String TRANSCODE_T630 = "T630";
 	public static final String TRANSCODE_T631 = "T631";
 	public static final String TRANSCODE_T632 = "T632";
 	public static final String TRANSCODE_T634 = "T634";
@@ -115,4 +116,5 @@ public class Constants {
 	public static final String TRANSCODE_T660 = "T660";
 	public static final String TRANSCODE_T661 = "T661";
 	public static final String TRANSCODE_T680 = "T680";
+	public static final String TRANSCODE_T901 = "T901";
 }

@@ -93,8 +93,9 @@ public class DataManager {
 	/**
 	 * @param obj
 	 *            return object from M2
+	 * @return the object, or a C0 error when M2 returned nothing
 	 */
-	public static void m2ErrorConvertBonuspayError(ReturnObj obj) {
+	public static ReturnObj m2ErrorConvertBonuspayError(ReturnObj obj) {
 		if (obj != null) {
 
 			if (obj.keySet().contains(Constants.NAME_M2_ERR_CODE)) {
@@ -108,5 +109,6 @@ public class DataManager {
 			String error = ErrorMsgManager.getErrorMessage(Constants.DEFAULT_LANGUSAGE, Constants.RETURNCODE_C0, null);
 			obj.put(Constants.NAME_ERRTEXT, error);
 		}
+		return obj;
 	}
 }

@@ -11,21 +11,20 @@ public class ErrorMsgManager {
 	/**
 	 * get error code message
 	 * 
-	 * @param languagePacks
-	 *            a string containing supported languages
 	 * @param language
-	 *            language selected
+	 *            language selected; one that Constants.LANGUAGE_PACKS does not list falls back to
+	 *            the default
 	 * @param id
 	 *            prompt info ID
 	 * @param parameters
 	 *            parameters need to be set
 	 * @return error code message
 	 */
-	public static String getErrorMessage(String languagePacks, String language, String id, String... parameters) {
+	public static String getErrorMessage(String language, String id, String... parameters) {
 		if (PropertyValidator.isEmpty(language)) {
 			language = Constants.DEFAULT_LANGUSAGE;
 		} else {
-			String lp = languagePacks;
+			String lp = Constants.LANGUAGE_PACKS;
 			if (!PropertyValidator.isEmpty(lp)) {
 				String[] ls = lp.split(",");
 				boolean support = false;

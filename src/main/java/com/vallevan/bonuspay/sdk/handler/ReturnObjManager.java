@@ -25,7 +25,7 @@ public class ReturnObjManager {
 		DataManager.dataConvert(transcode, content);
 		logger.info("bonuspay-sdk请求M2的参数：" + JsonUtil.to_json(content));
 		ReturnObj ret = ReqManager.dataRequest("bonuspay_general", transcode, content);
-		DataManager.m2ErrorConvertBonuspayError(ret);
+		ret = DataManager.m2ErrorConvertBonuspayError(ret);
 		logger.info("M2响应bonuspay-sdk的参数：" + ret.to_json());
 		return ret.to_json();
 	}
@@ -47,7 +47,7 @@ public class ReturnObjManager {
 		DataManager.dataConvert(transcode, content);
 		logger.info("bonuspay-sdk请求M2的参数：" + JsonUtil.to_json(content));
 		ReturnObj ret = ReqManager.dataRequest(serverCode, transcode, content);
-		DataManager.m2ErrorConvertBonuspayError(ret);
+		ret = DataManager.m2ErrorConvertBonuspayError(ret);
 		logger.info("M2响应bonuspay-sdk的参数：" + ret.to_json());
 		return ret.to_json();
 	}
@@ -66,7 +66,7 @@ public class ReturnObjManager {
 		}
 		DataManager.dataConvert(transcode, content);
 		ReturnObj ret = ReqManager.getForwardUrl("bonuspay_general", transcode, content);
-		DataManager.m2ErrorConvertBonuspayError(ret);
+		ret = DataManager.m2ErrorConvertBonuspayError(ret);
 		return ret.to_json();
 	}
 
@@ -86,7 +86,7 @@ public class ReturnObjManager {
 		}
 		DataManager.dataConvert(transcode, content);
 		ReturnObj ret = ReqManager.getForwardUrl(serverCode, transcode, content);
-		DataManager.m2ErrorConvertBonuspayError(ret);
+		ret = DataManager.m2ErrorConvertBonuspayError(ret);
 		return ret.to_json();
 	}
 }
