@@ -106,7 +106,7 @@ public class DataManager {
 		} else {
 			obj = new ReturnObj();
 			obj.put(Constants.NAME_RETURNCODE, Constants.RETURNCODE_C0);
-			String error = ErrorMsgManager.getErrorMessage(Constants.DEFAULT_LANGUSAGE, Constants.RETURNCODE_C0, null);
+			String error = ErrorMsgManager.getErrorMessage(Constants.DEFAULT_LANGUSAGE, Constants.RETURNCODE_C0);
 			obj.put(Constants.NAME_ERRTEXT, error);
 		}
 		return obj;

@@ -104,7 +104,7 @@ public class PropertyValidator {
 			}
 		} catch (Exception e) {
 			obj.put(Constants.NAME_RETURNCODE, Constants.RETURNCODE_C0);
-			String error = ErrorMsgManager.getErrorMessage(parameter.get(Constants.NAME_LANG).toString(), Constants.RETURNCODE_C0, null);
+			String error = ErrorMsgManager.getErrorMessage(parameter.get(Constants.NAME_LANG).toString(), Constants.RETURNCODE_C0);
 			obj.put(Constants.NAME_ERRTEXT, error);
 			return obj;
 		}
