@@ -6,12 +6,12 @@ package com.vallevan.bonuspay.sdk.common;
  */
 public class Constants {
 	public static final String CHARSET = "UTF-8";
-	public static final String DEFAULT_LANGUSAGE = "zh_CN";
+	public static final String DEFAULT_LANGUAGE = "zh_CN";
 	// language packs shipped under /language, comma-separated
 	public static final String LANGUAGE_PACKS = "zh_CN,en_US";
 
 	// sdk.properties keys
-	public static final String NAME_LANGUSAGE = "language";
+	public static final String NAME_LANGUAGE = "language";
 	public static final String NAME_M2_SERVICE_CODE = "m2servicecode";
 
 	// header keys; the first four are read from sdk.properties under the same keys

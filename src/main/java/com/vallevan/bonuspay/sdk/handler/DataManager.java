@@ -27,8 +27,8 @@ public class DataManager {
 		obj.put(Constants.NAME_CHARSET, Constants.CHARSET);
 		obj.put(Constants.NAME_FORMAT, "json");
 		SDKConfig sdkc = new SDKConfig("/sdk.properties");
-		String language = sdkc.getParameter(Constants.NAME_LANGUSAGE);
-		language = PropertyValidator.isEmpty(language) ? Constants.DEFAULT_LANGUSAGE : language;
+		String language = sdkc.getParameter(Constants.NAME_LANGUAGE);
+		language = PropertyValidator.isEmpty(language) ? Constants.DEFAULT_LANGUAGE : language;
 		obj.put(Constants.NAME_LANG, language);
 		obj.put(Constants.NAME_TRANSCODE, transcode);
 		obj.put(Constants.NAME_ORDERSN, uuid);
@@ -57,8 +57,8 @@ public class DataManager {
 		obj.put(Constants.NAME_REQ_NO, uuid);
 		obj.put(Constants.NAME_CHARSET, Constants.CHARSET);
 		obj.put(Constants.NAME_FORMAT, "json");
-		String language = sdkc.getParameter(Constants.NAME_LANGUSAGE);
-		language = PropertyValidator.isEmpty(language) ? Constants.DEFAULT_LANGUSAGE : language;
+		String language = sdkc.getParameter(Constants.NAME_LANGUAGE);
+		language = PropertyValidator.isEmpty(language) ? Constants.DEFAULT_LANGUAGE : language;
 		obj.put(Constants.NAME_LANG, language);
 		obj.put(Constants.NAME_TRANSCODE, transcode);
 		obj.put(Constants.NAME_ORDERSN, uuid);
@@ -106,7 +106,7 @@ public class DataManager {
 		} else {
 			obj = new ReturnObj();
 			obj.put(Constants.NAME_RETURNCODE, Constants.RETURNCODE_C0);
-			String error = ErrorMsgManager.getErrorMessage(Constants.DEFAULT_LANGUSAGE, Constants.RETURNCODE_C0);
+			String error = ErrorMsgManager.getErrorMessage(Constants.DEFAULT_LANGUAGE, Constants.RETURNCODE_C0);
 			obj.put(Constants.NAME_ERRTEXT, error);
 		}
 		return obj;

@@ -22,7 +22,7 @@ public class ErrorMsgManager {
 	 */
 	public static String getErrorMessage(String language, String id, String... parameters) {
 		if (PropertyValidator.isEmpty(language)) {
-			language = Constants.DEFAULT_LANGUSAGE;
+			language = Constants.DEFAULT_LANGUAGE;
 		} else {
 			String lp = Constants.LANGUAGE_PACKS;
 			if (!PropertyValidator.isEmpty(lp)) {
@@ -35,10 +35,10 @@ public class ErrorMsgManager {
 					}
 				}
 				if (!support) {
-					language = Constants.DEFAULT_LANGUSAGE;
+					language = Constants.DEFAULT_LANGUAGE;
 				}
 			} else {
-				language = Constants.DEFAULT_LANGUSAGE;
+				language = Constants.DEFAULT_LANGUAGE;
 			}
 		}
 
