@@ -64,7 +64,7 @@ public class PropertyValidator {
 	 *            contains various parameter information
 	 * @return a ReturnObj containing error code or null
 	 */
-	public static ReturnObj chect(String transcode, Map<String, Object> parameter) {
+	public static ReturnObj check(String transcode, Map<String, Object> parameter) {
 		ReturnObj obj = new ReturnObj();
 		try {
 			List<PropertyBean> ps = XmlConfig.getConfig("/config/" + transcode + ".xml");

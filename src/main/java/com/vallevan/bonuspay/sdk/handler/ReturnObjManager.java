@@ -18,7 +18,7 @@ public class ReturnObjManager {
 	 * @return a string ready-made for api returning
 	 */
 	public static String getReturnObj(String transcode, Map<String, Object> content) {
-		ReturnObj obj = PropertyValidator.chect(transcode, content);
+		ReturnObj obj = PropertyValidator.check(transcode, content);
 		if (obj != null) {
 			return obj.to_json();
 		}
@@ -40,7 +40,7 @@ public class ReturnObjManager {
 	 * @return a string ready-made for api returning
 	 */
 	public static String getReturnObj(String serverCode, String transcode, Map<String, Object> content) {
-		ReturnObj obj = PropertyValidator.chect(transcode, content);
+		ReturnObj obj = PropertyValidator.check(transcode, content);
 		if (obj != null) {
 			return obj.to_json();
 		}
@@ -60,7 +60,7 @@ public class ReturnObjManager {
 	 * @return a string containing API url or error info
 	 */
 	public static String getUrl(String transcode, Map<String, Object> content) {
-		ReturnObj obj = PropertyValidator.chect(transcode, content);
+		ReturnObj obj = PropertyValidator.check(transcode, content);
 		if (obj != null) {
 			return obj.to_json();
 		}
@@ -80,7 +80,7 @@ public class ReturnObjManager {
 	 * @return a string containing API url or error info
 	 */
 	public static String getUrl(String serverCode, String transcode, Map<String, Object> content) {
-		ReturnObj obj = PropertyValidator.chect(transcode, content);
+		ReturnObj obj = PropertyValidator.check(transcode, content);
 		if (obj != null) {
 			return obj.to_json();
 		}
