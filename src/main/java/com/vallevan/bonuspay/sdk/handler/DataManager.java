@@ -36,8 +36,6 @@ public class DataManager {
 		obj.put(Constants.NAME_OWNERID, sdkc.getParameter(Constants.NAME_OWNERID));
 		obj.put(Constants.NAME_MERCHNO, sdkc.getParameter(Constants.NAME_MERCHNO));
 		obj.put(Constants.NAME_PLATFORM, sdkc.getParameter(Constants.NAME_PLATFORM));
-		if (transcode.equals("")) {
-		}
 		return obj;
 	}
 
@@ -66,27 +64,24 @@ public class DataManager {
 		obj.put(Constants.NAME_OWNERID, sdkc.getParameter(Constants.NAME_OWNERID));
 		obj.put(Constants.NAME_MERCHNO, sdkc.getParameter(Constants.NAME_MERCHNO));
 		obj.put(Constants.NAME_PLATFORM, sdkc.getParameter(Constants.NAME_PLATFORM));
-		if (transcode.equals("")) {
-		}
 		return obj;
 	}
 
 	/**
 	 * special process in different transcode
 	 * 
-	 * @param trancode
+	 * @param transcode
 	 *            transaction code
 	 * @param obj
 	 *            input Map
 	 */
-	public static void dataConvert(String trancode, Map<String, Object> obj) {
-		if (trancode.equals(Constants.TRANSCODE_T120)) {
+	public static void dataConvert(String transcode, Map<String, Object> obj) {
+		if (transcode.equals(Constants.TRANSCODE_T120)) {
 			// 密码加密
 			obj.put("enterpwd", SafetyManager.md5(obj.get("enterpwd")));
-		} else if (trancode.equals(Constants.TRANSCODE_T122)) {
+		} else if (transcode.equals(Constants.TRANSCODE_T122)) {
 			// 密码加密
 			obj.put("enterpwd", SafetyManager.md5(obj.get("enterpwd")));
-		} else if (trancode.equals("其他接口一次类推往下写")) {
 		}
 	}
 
