@@ -24,20 +24,15 @@ public class ErrorMsgManager {
 		if (PropertyValidator.isEmpty(language)) {
 			language = Constants.DEFAULT_LANGUAGE;
 		} else {
-			String lp = Constants.LANGUAGE_PACKS;
-			if (!PropertyValidator.isEmpty(lp)) {
-				String[] ls = lp.split(",");
-				boolean support = false;
-				for (String l : ls) {
-					if (language.equalsIgnoreCase(l)) {
-						support = true;
-						break;
-					}
+			String[] ls = Constants.LANGUAGE_PACKS.split(",");
+			boolean support = false;
+			for (String l : ls) {
+				if (language.equalsIgnoreCase(l)) {
+					support = true;
+					break;
 				}
-				if (!support) {
-					language = Constants.DEFAULT_LANGUAGE;
-				}
-			} else {
+			}
+			if (!support) {
 				language = Constants.DEFAULT_LANGUAGE;
 			}
 		}
